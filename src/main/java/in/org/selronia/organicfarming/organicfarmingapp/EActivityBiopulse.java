@@ -1,0 +1,16 @@
+package in.org.selronia.organicfarming.organicfarmingapp;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static page: only shows e_activity_biopulse, with no logic of its own.
+ */
+public class EActivityBiopulse extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.e_activity_biopulse);
+    }
+}

@@ -1,0 +1,17 @@
+package in.org.selronia.organicfarming.organicfarmingapp;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen; its layout is named dosage, singular, unlike this class.
+ */
+public class EActivityPKorensisDosages extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.e_activity_p_korensis_dosage);
+    }
+
+}

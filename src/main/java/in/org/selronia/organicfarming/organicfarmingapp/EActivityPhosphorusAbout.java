@@ -1,0 +1,17 @@
+package in.org.selronia.organicfarming.organicfarmingapp;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen; all of its content comes from the layout set here.
+ */
+public class EActivityPhosphorusAbout extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.e_activity_phosphorus_about);
+    }
+
+}

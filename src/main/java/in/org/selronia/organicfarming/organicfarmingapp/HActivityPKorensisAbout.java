@@ -1,0 +1,16 @@
+package in.org.selronia.organicfarming.organicfarmingapp;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * A content screen that reads nothing from the intent that started it.
+ */
+public class HActivityPKorensisAbout extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.h_activity_p_korensis_about);
+    }
+}

@@ -1,0 +1,132 @@
+package in.org.selronia.organicfarming.organicfarmingapp;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Menu for one topic. Its seven buttons each open a screen that only shows a fixed layout, and no
+ * state is passed along.
+ */
+public class HActivityRhizobium extends AppCompatActivity {
+
+    public Button buttonAbout;
+    public Button buttonAdvantage;
+    public Button buttonApplication;
+    public Button buttonCost;
+    public Button buttonCrops;
+    public Button buttonDosage;
+    public Button buttonPrecaution;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflating the layout first matters, because findViewById searches only this content
+        // view. Without it, the first init call throws.
+        setContentView(R.layout.h_activity_rhizobium);
+        // Each init method wires one button to its own field and listener, so the calls can run in
+        // any order.
+        init1();
+        init2();
+        init3();
+        init4();
+        init5();
+        init6();
+        init7();
+
+    }
+
+    /**
+     * R.id.buttonAbout is the same ID in every topic menu. The layout inflated above is what makes
+     * this find this menu's button.
+     */
+    public void init1(){
+        buttonAbout = (Button)findViewById(R.id.buttonAbout);
+        buttonAbout.setOnClickListener(new View.OnClickListener(){
+
+            @Override
+            public void onClick(View v) {
+                // The explicit intent names the target class, which must be declared in the
+                // manifest or the tap throws.
+                Intent toy = new Intent(HActivityRhizobium.this,HActivityRhizobiumAbout.class);
+                startActivity(toy);
+
+            }
+        });
+    }
+    public void init2(){
+        buttonAdvantage = (Button)findViewById(R.id.buttonAdvantage);
+        buttonAdvantage.setOnClickListener(new View.OnClickListener(){
+
+            @Override
+            public void onClick(View v) {
+                Intent toy = new Intent(HActivityRhizobium.this,HActivityRhizobiumAdvantage.class);
+                startActivity(toy);
+
+            }
+        });
+    }
+    public void init3(){
+        buttonApplication = (Button)findViewById(R.id.buttonApplication);
+        buttonApplication.setOnClickListener(new View.OnClickListener(){
+
+            @Override
+            public void onClick(View v) {
+                Intent toy = new Intent(HActivityRhizobium.this,HActivityRhizobiumApplication.class);
+                startActivity(toy);
+
+            }
+        });
+    }
+    public void init4(){
+        buttonCost = (Button)findViewById(R.id.buttonCost);
+        buttonCost.setOnClickListener(new View.OnClickListener(){
+
+            @Override
+            public void onClick(View v) {
+                Intent toy = new Intent(HActivityRhizobium.this,HActivityRhizobiumCost.class);
+                startActivity(toy);
+
+            }
+        });
+    }
+    public void init5(){
+        buttonCrops = (Button)findViewById(R.id.buttonCrops);
+        buttonCrops.setOnClickListener(new View.OnClickListener(){
+
+            @Override
+            public void onClick(View v) {
+                Intent toy = new Intent(HActivityRhizobium.this,HActivityRhizobiumCrops.class);
+                startActivity(toy);
+
+            }
+        });
+    }
+    public void init6(){
+        buttonDosage = (Button)findViewById(R.id.buttonDosage);
+        buttonDosage.setOnClickListener(new View.OnClickListener(){
+
+            @Override
+            public void onClick(View v) {
+                Intent toy = new Intent(HActivityRhizobium.this,HActivityRhizobiumDosage.class);
+                startActivity(toy);
+
+            }
+        });
+    }
+    public void init7(){
+        buttonPrecaution = (Button)findViewById(R.id.buttonPrecaution);
+        buttonPrecaution.setOnClickListener(new View.OnClickListener(){
+
+            @Override
+            public void onClick(View v) {
+                Intent toy = new Intent(HActivityRhizobium.this,HActivityRhizobiumPrecaution.class);
+                startActivity(toy);
+
+            }
+        });
+    }
+}

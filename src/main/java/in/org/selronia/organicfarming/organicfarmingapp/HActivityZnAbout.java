@@ -1,0 +1,17 @@
+package in.org.selronia.organicfarming.organicfarmingapp;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen whose content comes entirely from its layout.
+ */
+public class HActivityZnAbout extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.h_activity_zn_about);
+    }
+}
