@@ -3,7 +3,6 @@ package in.org.selronia.organicfarming.organicfarmingapp;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 /**
  * Screen that loads one fixed page into a WebView.
@@ -20,7 +19,6 @@ public class EActivityQuery extends AppCompatActivity{
         mWebView = (WebView) findViewById(R.id.webviewquery);
         mWebView.loadUrl("http://query-site.example/q");
         mWebView.setWebViewClient(new MyAppWebViewClientQuery());
-        mWebView.setWebViewClient(new WebViewClient());
     }
 
 }

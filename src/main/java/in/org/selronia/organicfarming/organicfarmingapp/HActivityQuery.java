@@ -3,7 +3,6 @@ package in.org.selronia.organicfarming.organicfarmingapp;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 /**
  * Shows the query page inside this activity's WebView.
@@ -21,6 +20,5 @@ public class HActivityQuery extends AppCompatActivity {
         mWebView = (WebView)findViewById(R.id.webviewquery);
         mWebView.loadUrl("http://portal.example/q");
         mWebView.setWebViewClient(new MyAppWebViewClientQuery());
-        mWebView.setWebViewClient(new WebViewClient());
     }
 }
