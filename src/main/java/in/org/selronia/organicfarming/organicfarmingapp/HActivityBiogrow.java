@@ -45,19 +45,14 @@ public class HActivityBiogrow extends AppCompatActivity {
         Typeface myCustomFont=Typeface.createFromAsset(getAssets(),"fonts/krutidev010.ttf");
         aboutButton.setTypeface(myCustomFont);
         fasalButton = (Button) findViewById(R.id.buttonfasal);
-        Typeface.createFromAsset(getAssets(),"fonts/krutidev010.ttf");
         fasalButton.setTypeface(myCustomFont);
         labhButton = (Button) findViewById(R.id.buttonlabh);
-        Typeface.createFromAsset(getAssets(),"fonts/krutidev010.ttf");
         labhButton.setTypeface(myCustomFont);
         anuprayogButton = (Button) findViewById(R.id.buttonanuprayog);
-        Typeface.createFromAsset(getAssets(),"fonts/krutidev010.ttf");
         anuprayogButton.setTypeface(myCustomFont);
         khuraqButton = (Button) findViewById(R.id.buttonkhuraq);
-        Typeface.createFromAsset(getAssets(),"fonts/krutidev010.ttf");
         khuraqButton.setTypeface(myCustomFont);
         savdhaniaButton = (Button) findViewById(R.id.buttonsavdhania);
-        Typeface.createFromAsset(getAssets(),"fonts/krutidev010.ttf");
         savdhaniaButton.setTypeface(myCustomFont);
 
         // Listeners are bound after styling. The two steps act on the same views, so their order
