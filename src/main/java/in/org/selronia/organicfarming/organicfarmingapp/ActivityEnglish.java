@@ -47,7 +47,7 @@ public class ActivityEnglish extends AppCompatActivity {
         init9();
     }
 public void init(){
-    buttonNPK=(Button)findViewById(R.id.buttonNPK);
+    buttonNPK=findViewById(R.id.buttonNPK);
     buttonNPK.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -60,7 +60,7 @@ public void init(){
 
 }
 public void init2(){
-    buttonBiogrow=(Button)findViewById(R.id.buttonBiogrow);
+    buttonBiogrow=findViewById(R.id.buttonBiogrow);
     buttonBiogrow.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -71,7 +71,7 @@ public void init2(){
 
 }
 public void init3(){
-    buttonZn=(Button)findViewById(R.id.buttonZn);
+    buttonZn=findViewById(R.id.buttonZn);
     buttonZn.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -82,7 +82,7 @@ public void init3(){
 
 }
 public void init4(){
-    buttonKorensis=(Button)findViewById(R.id.buttonKorensis);
+    buttonKorensis=findViewById(R.id.buttonKorensis);
     buttonKorensis.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -93,7 +93,7 @@ public void init4(){
 
 }
 public void init5(){
-    buttonTylopili=(Button)findViewById(R.id.buttonTylopili);
+    buttonTylopili=findViewById(R.id.buttonTylopili);
     buttonTylopili.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -106,7 +106,7 @@ public void init5(){
 
 }
 public void init6(){
-    buttonBiopulse=(Button)findViewById(R.id.buttonBiopulse);
+    buttonBiopulse=findViewById(R.id.buttonBiopulse);
     buttonBiopulse.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -117,7 +117,7 @@ public void init6(){
 
 }
 public void init7(){
-    buttonDecomposers=(Button)findViewById(R.id.buttonDecomposers);
+    buttonDecomposers=findViewById(R.id.buttonDecomposers);
     buttonDecomposers.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -128,7 +128,7 @@ public void init7(){
 
 }
     public void init8(){
-        buttonQuery=(Button)findViewById(R.id.buttonQuery);
+        buttonQuery=findViewById(R.id.buttonQuery);
         buttonQuery.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public void init7(){
 
     }
     public void init9(){
-        buttonRhizobium=(Button)findViewById(R.id.buttonRhizobium);
+        buttonRhizobium=findViewById(R.id.buttonRhizobium);
         buttonRhizobium.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

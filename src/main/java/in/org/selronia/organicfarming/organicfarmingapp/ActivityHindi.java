@@ -46,7 +46,7 @@ public class ActivityHindi extends AppCompatActivity {
     public void init1(){
         // The id here is buttonBioGrow with a capital G, unlike the field; ids are case-sensitive
         // and must match the layout exactly.
-        buttonBiogrow=(Button)findViewById(R.id.buttonBioGrow);
+        buttonBiogrow=findViewById(R.id.buttonBioGrow);
         buttonBiogrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class ActivityHindi extends AppCompatActivity {
     }
 public void init2(){
     // buttonJaivUpghatak opens HActivityBiopulse; pairings are set here, not inferred from names.
-    buttonJaivUpghatak=(Button)findViewById(R.id.buttonJaivUpghatak);
+    buttonJaivUpghatak=findViewById(R.id.buttonJaivUpghatak);
     buttonJaivUpghatak.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -67,7 +67,7 @@ public void init2(){
     });
 }
 public void init3(){
-    buttonDecomposers=(Button)findViewById(R.id.buttonDecomposers);
+    buttonDecomposers=findViewById(R.id.buttonDecomposers);
     buttonDecomposers.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -79,7 +79,7 @@ public void init3(){
     });
 }
     public void init4(){
-        buttonNpk=(Button)findViewById(R.id.buttonNpk);
+        buttonNpk=findViewById(R.id.buttonNpk);
         buttonNpk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public void init3(){
         });
     }
     public void init5(){
-        buttonPKorensis=(Button)findViewById(R.id.buttonPKorensis);
+        buttonPKorensis=findViewById(R.id.buttonPKorensis);
         buttonPKorensis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public void init3(){
         });
     }
 public void init6(){
-    buttonQuery=(Button)findViewById(R.id.buttonQuery);
+    buttonQuery=findViewById(R.id.buttonQuery);
     buttonQuery.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -109,7 +109,7 @@ public void init6(){
     });
 }
 public void init7(){
-    buttonTylopili=(Button)findViewById(R.id.buttonTylopili);
+    buttonTylopili=findViewById(R.id.buttonTylopili);
     buttonTylopili.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -120,7 +120,7 @@ public void init7(){
     });
 }
     public void init8(){
-        buttonZn=(Button)findViewById(R.id.buttonZn);
+        buttonZn=findViewById(R.id.buttonZn);
         buttonZn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public void init7(){
         });
     }
     public void init9(){
-        buttonRhizobium=(Button)findViewById(R.id.buttonRhizobium);
+        buttonRhizobium=findViewById(R.id.buttonRhizobium);
         buttonRhizobium.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -38,7 +38,7 @@ public class EActivityBiogrow extends AppCompatActivity {
      * The init methods share no state, so adding a page takes one more method and one more call.
      */
     public void init1(){
-        buttonAbout=(Button)findViewById(R.id.buttonAbout);
+        buttonAbout=findViewById(R.id.buttonAbout);
         buttonAbout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class EActivityBiogrow extends AppCompatActivity {
         });
     }
     public void init2(){
-        buttonCrops=(Button)findViewById(R.id.buttonCrops);
+        buttonCrops=findViewById(R.id.buttonCrops);
         buttonCrops.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class EActivityBiogrow extends AppCompatActivity {
         });
     }
     public void init3(){
-        buttonAdvantages=(Button)findViewById(R.id.buttonAdvantages);
+        buttonAdvantages=findViewById(R.id.buttonAdvantages);
         buttonAdvantages.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class EActivityBiogrow extends AppCompatActivity {
         });
     }
     public void init4(){
-        buttonApplication=(Button)findViewById(R.id.buttonApplication);
+        buttonApplication=findViewById(R.id.buttonApplication);
         buttonApplication.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class EActivityBiogrow extends AppCompatActivity {
     public void init5(){
         // This layout's id is buttonDosages, plural, while the Npk menu uses buttonDosage; each id
         // must match its own layout.
-        buttonDosage=(Button)findViewById(R.id.buttonDosages);
+        buttonDosage=findViewById(R.id.buttonDosages);
         buttonDosage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class EActivityBiogrow extends AppCompatActivity {
         });
     }
     public void init6(){
-        buttonPrecaution=(Button)findViewById(R.id.buttonPrecaution);
+        buttonPrecaution=findViewById(R.id.buttonPrecaution);
         buttonPrecaution.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class EActivityBiogrow extends AppCompatActivity {
     }
     public void init7(){
         // Lowercase buttoncost here; the Npk menu's id is buttonCost, and ids are case-sensitive.
-        buttoncost=(Button)findViewById(R.id.buttoncost);
+        buttoncost=findViewById(R.id.buttoncost);
         buttoncost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -37,7 +37,7 @@ public class EActivityNpk extends AppCompatActivity {
     }
 
     public void init1(){
-        buttonAbout=(Button)findViewById(R.id.buttonAbout);
+        buttonAbout=findViewById(R.id.buttonAbout);
         buttonAbout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +47,7 @@ public class EActivityNpk extends AppCompatActivity {
         });
     }
     public void init2(){
-        buttonAdvantages=(Button)findViewById(R.id.buttonAdvantages);
+        buttonAdvantages=findViewById(R.id.buttonAdvantages);
         buttonAdvantages.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class EActivityNpk extends AppCompatActivity {
         });
     }
     public void init3(){
-        buttonApplication=(Button)findViewById(R.id.buttonApplication);
+        buttonApplication=findViewById(R.id.buttonApplication);
         buttonApplication.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class EActivityNpk extends AppCompatActivity {
     public void init4(){
         // Capital C here, while the Biogrow menu uses buttoncost; each id must match its own
         // layout.
-        buttonCost=(Button)findViewById(R.id.buttonCost);
+        buttonCost=findViewById(R.id.buttonCost);
         buttonCost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class EActivityNpk extends AppCompatActivity {
         });
     }
     public void init5(){
-        buttonCrops=(Button)findViewById(R.id.buttonCrops);
+        buttonCrops=findViewById(R.id.buttonCrops);
         buttonCrops.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class EActivityNpk extends AppCompatActivity {
     public void init6(){
         // Singular buttonDosage, unlike buttonDosages in the Biogrow layout; the page opened is
         // EActivityNpkDosages.
-        buttonDosage=(Button)findViewById(R.id.buttonDosage);
+        buttonDosage=findViewById(R.id.buttonDosage);
         buttonDosage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class EActivityNpk extends AppCompatActivity {
         });
     }
     public void init7(){
-        buttonPrecaution=(Button)findViewById(R.id.buttonPrecaution);
+        buttonPrecaution=findViewById(R.id.buttonPrecaution);
         buttonPrecaution.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -45,7 +45,7 @@ public class EActivityPhosphorus extends AppCompatActivity {
      * one screen.
      */
     public void init1(){
-        buttonAbout = (Button)findViewById(R.id.buttonAbout);
+        buttonAbout = findViewById(R.id.buttonAbout);
         buttonAbout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,7 +57,7 @@ public class EActivityPhosphorus extends AppCompatActivity {
         });
     }
     public void init2(){
-        buttonAdvantages = (Button)findViewById(R.id.buttonAdvantages);
+        buttonAdvantages = findViewById(R.id.buttonAdvantages);
         buttonAdvantages.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class EActivityPhosphorus extends AppCompatActivity {
         });
     }
     public void init3(){
-        buttonApplication = (Button)findViewById(R.id.buttonApplication);
+        buttonApplication = findViewById(R.id.buttonApplication);
         buttonApplication.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +77,7 @@ public class EActivityPhosphorus extends AppCompatActivity {
         });
     }
     public void init4(){
-        buttonCost = (Button)findViewById(R.id.buttonCost);
+        buttonCost = findViewById(R.id.buttonCost);
         buttonCost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class EActivityPhosphorus extends AppCompatActivity {
         });
     }
     public void init5(){
-        buttonCrops = (Button)findViewById(R.id.buttonCrops);
+        buttonCrops = findViewById(R.id.buttonCrops);
         buttonCrops.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class EActivityPhosphorus extends AppCompatActivity {
         });
     }
     public void init6(){
-        buttonDosage = (Button)findViewById(R.id.buttonDosage);
+        buttonDosage = findViewById(R.id.buttonDosage);
         buttonDosage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class EActivityPhosphorus extends AppCompatActivity {
         });
     }
     public void init7(){
-        buttonPrecaution = (Button)findViewById(R.id.buttonPrecaution);
+        buttonPrecaution = findViewById(R.id.buttonPrecaution);
         buttonPrecaution.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -16,7 +16,7 @@ public class EActivityQuery extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.e_activity_query);
         // The layout must contain webviewquery, or this lookup returns null and loadUrl throws.
-        mWebView = (WebView) findViewById(R.id.webviewquery);
+        mWebView = findViewById(R.id.webviewquery);
         mWebView.loadUrl("http://query-site.example/q");
         mWebView.setWebViewClient(new MyAppWebViewClientQuery());
     }

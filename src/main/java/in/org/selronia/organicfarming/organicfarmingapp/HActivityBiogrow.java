@@ -39,20 +39,20 @@ public class HActivityBiogrow extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before every findViewById below, which would otherwise return null.
         setContentView(R.layout.h_activity_biogrow);
-        aboutButton = (Button) findViewById(R.id.buttonabout);
+        aboutButton = findViewById(R.id.buttonabout);
         // This Typeface is applied to all six buttons. createFromAsset throws if the file is
         // missing from assets. buttonCost is not styled and keeps the layout's font.
         Typeface myCustomFont=Typeface.createFromAsset(getAssets(),"fonts/krutidev010.ttf");
         aboutButton.setTypeface(myCustomFont);
-        fasalButton = (Button) findViewById(R.id.buttonfasal);
+        fasalButton = findViewById(R.id.buttonfasal);
         fasalButton.setTypeface(myCustomFont);
-        labhButton = (Button) findViewById(R.id.buttonlabh);
+        labhButton = findViewById(R.id.buttonlabh);
         labhButton.setTypeface(myCustomFont);
-        anuprayogButton = (Button) findViewById(R.id.buttonanuprayog);
+        anuprayogButton = findViewById(R.id.buttonanuprayog);
         anuprayogButton.setTypeface(myCustomFont);
-        khuraqButton = (Button) findViewById(R.id.buttonkhuraq);
+        khuraqButton = findViewById(R.id.buttonkhuraq);
         khuraqButton.setTypeface(myCustomFont);
-        savdhaniaButton = (Button) findViewById(R.id.buttonsavdhania);
+        savdhaniaButton = findViewById(R.id.buttonsavdhania);
         savdhaniaButton.setTypeface(myCustomFont);
 
         // Listeners are bound after styling. The two steps act on the same views, so their order
@@ -72,7 +72,7 @@ public class HActivityBiogrow extends AppCompatActivity {
      */
     public void init1() {
 
-        buttonabout= (Button) findViewById(R.id.buttonabout);
+        buttonabout= findViewById(R.id.buttonabout);
 
         buttonabout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -89,7 +89,7 @@ public class HActivityBiogrow extends AppCompatActivity {
 
     public void init2() {
 
-        buttonfasal= (Button) findViewById(R.id.buttonfasal);
+        buttonfasal= findViewById(R.id.buttonfasal);
 
         buttonfasal.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -104,7 +104,7 @@ public class HActivityBiogrow extends AppCompatActivity {
 
     public void init3() {
 
-        buttonlabh= (Button) findViewById(R.id.buttonlabh);
+        buttonlabh= findViewById(R.id.buttonlabh);
 
         buttonlabh.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +119,7 @@ public class HActivityBiogrow extends AppCompatActivity {
 
     public void init4() {
 
-        buttonanuprayog= (Button) findViewById(R.id.buttonanuprayog);
+        buttonanuprayog= findViewById(R.id.buttonanuprayog);
 
         buttonanuprayog.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -134,7 +134,7 @@ public class HActivityBiogrow extends AppCompatActivity {
 
     public void init5(){
 
-        buttonkhuraq = (Button) findViewById(R.id.buttonkhuraq);
+        buttonkhuraq = findViewById(R.id.buttonkhuraq);
 
         buttonkhuraq.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -149,7 +149,7 @@ public class HActivityBiogrow extends AppCompatActivity {
 
     public void init6() {
 
-        buttonsavdhania = (Button) findViewById(R.id.buttonsavdhania);
+        buttonsavdhania = findViewById(R.id.buttonsavdhania);
 
         buttonsavdhania.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -167,7 +167,7 @@ public class HActivityBiogrow extends AppCompatActivity {
      */
     public void init7() {
 
-        buttonCost = (Button) findViewById(R.id.buttonCost);
+        buttonCost = findViewById(R.id.buttonCost);
 
         buttonCost.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -46,7 +46,7 @@ public class HActivityNpk extends AppCompatActivity {
      */
     public void init1() {
 
-        buttonAbout = (Button) findViewById(R.id.buttonAbout);
+        buttonAbout = findViewById(R.id.buttonAbout);
 
         buttonAbout.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -64,7 +64,7 @@ public class HActivityNpk extends AppCompatActivity {
     public void init2() {
 
         // This id is buttonAdvantage, singular, and must match h_activity_npk.
-        buttonAdvantage = (Button) findViewById(R.id.buttonAdvantage);
+        buttonAdvantage = findViewById(R.id.buttonAdvantage);
 
         buttonAdvantage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -79,7 +79,7 @@ public class HActivityNpk extends AppCompatActivity {
 
     public void init3() {
 
-        buttonApplication = (Button) findViewById(R.id.buttonApplication);
+        buttonApplication = findViewById(R.id.buttonApplication);
 
         buttonApplication.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -94,7 +94,7 @@ public class HActivityNpk extends AppCompatActivity {
 
     public void init4() {
 
-        buttonCost = (Button) findViewById(R.id.buttonCost);
+        buttonCost = findViewById(R.id.buttonCost);
 
         buttonCost.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +110,7 @@ public class HActivityNpk extends AppCompatActivity {
 
     public void init5() {
 
-        buttonCrops = (Button) findViewById(R.id.buttonCrops);
+        buttonCrops = findViewById(R.id.buttonCrops);
 
         buttonCrops.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +125,7 @@ public class HActivityNpk extends AppCompatActivity {
 
     public void init6() {
 
-        buttonDosage = (Button) findViewById(R.id.buttonDosage);
+        buttonDosage = findViewById(R.id.buttonDosage);
 
         buttonDosage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -138,7 +138,7 @@ public class HActivityNpk extends AppCompatActivity {
 
     public void init7() {
 
-        buttonPrecaution = (Button) findViewById(R.id.buttonPrecaution);
+        buttonPrecaution = findViewById(R.id.buttonPrecaution);
 
         buttonPrecaution.setOnClickListener(new View.OnClickListener() {
             @Override

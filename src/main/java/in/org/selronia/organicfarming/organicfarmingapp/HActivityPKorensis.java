@@ -42,7 +42,7 @@ public class HActivityPKorensis extends AppCompatActivity {
      * activity's button because this layout was inflated just above.
      */
     public void init1(){
-        buttonAbout = (Button)findViewById(R.id.buttonAbout);
+        buttonAbout = findViewById(R.id.buttonAbout);
         buttonAbout.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -56,7 +56,7 @@ public class HActivityPKorensis extends AppCompatActivity {
         });
     }
     public void init2(){
-        buttonAdvantage = (Button)findViewById(R.id.buttonAdvantage);
+        buttonAdvantage = findViewById(R.id.buttonAdvantage);
         buttonAdvantage.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -68,7 +68,7 @@ public class HActivityPKorensis extends AppCompatActivity {
         });
     }
     public void init3(){
-        buttonApplication = (Button)findViewById(R.id.buttonApplication);
+        buttonApplication = findViewById(R.id.buttonApplication);
         buttonApplication.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -80,7 +80,7 @@ public class HActivityPKorensis extends AppCompatActivity {
         });
     }
     public void init4(){
-        buttonCost = (Button)findViewById(R.id.buttonCost);
+        buttonCost = findViewById(R.id.buttonCost);
         buttonCost.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -92,7 +92,7 @@ public class HActivityPKorensis extends AppCompatActivity {
         });
     }
     public void init5(){
-        buttonCrops = (Button)findViewById(R.id.buttonCrops);
+        buttonCrops = findViewById(R.id.buttonCrops);
         buttonCrops.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -104,7 +104,7 @@ public class HActivityPKorensis extends AppCompatActivity {
         });
     }
     public void init6(){
-        buttonDosage = (Button)findViewById(R.id.buttonDosage);
+        buttonDosage = findViewById(R.id.buttonDosage);
         buttonDosage.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -116,7 +116,7 @@ public class HActivityPKorensis extends AppCompatActivity {
         });
     }
     public void init7(){
-        buttonPrecaution = (Button)findViewById(R.id.buttonPrecaution);
+        buttonPrecaution = findViewById(R.id.buttonPrecaution);
         buttonPrecaution.setOnClickListener(new View.OnClickListener(){
 
             @Override

@@ -17,7 +17,7 @@ public class HActivityQuery extends AppCompatActivity {
         setContentView(R.layout.h_activity_query);
 
         // This lookup must follow setContentView, or it returns null and the load call throws.
-        mWebView = (WebView)findViewById(R.id.webviewquery);
+        mWebView = findViewById(R.id.webviewquery);
         mWebView.loadUrl("http://portal.example/q");
         mWebView.setWebViewClient(new MyAppWebViewClientQuery());
     }

@@ -44,7 +44,7 @@ public class HActivityRhizobium extends AppCompatActivity {
      * this find this menu's button.
      */
     public void init1(){
-        buttonAbout = (Button)findViewById(R.id.buttonAbout);
+        buttonAbout = findViewById(R.id.buttonAbout);
         buttonAbout.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -58,7 +58,7 @@ public class HActivityRhizobium extends AppCompatActivity {
         });
     }
     public void init2(){
-        buttonAdvantage = (Button)findViewById(R.id.buttonAdvantage);
+        buttonAdvantage = findViewById(R.id.buttonAdvantage);
         buttonAdvantage.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -70,7 +70,7 @@ public class HActivityRhizobium extends AppCompatActivity {
         });
     }
     public void init3(){
-        buttonApplication = (Button)findViewById(R.id.buttonApplication);
+        buttonApplication = findViewById(R.id.buttonApplication);
         buttonApplication.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -82,7 +82,7 @@ public class HActivityRhizobium extends AppCompatActivity {
         });
     }
     public void init4(){
-        buttonCost = (Button)findViewById(R.id.buttonCost);
+        buttonCost = findViewById(R.id.buttonCost);
         buttonCost.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -94,7 +94,7 @@ public class HActivityRhizobium extends AppCompatActivity {
         });
     }
     public void init5(){
-        buttonCrops = (Button)findViewById(R.id.buttonCrops);
+        buttonCrops = findViewById(R.id.buttonCrops);
         buttonCrops.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -106,7 +106,7 @@ public class HActivityRhizobium extends AppCompatActivity {
         });
     }
     public void init6(){
-        buttonDosage = (Button)findViewById(R.id.buttonDosage);
+        buttonDosage = findViewById(R.id.buttonDosage);
         buttonDosage.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -118,7 +118,7 @@ public class HActivityRhizobium extends AppCompatActivity {
         });
     }
     public void init7(){
-        buttonPrecaution = (Button)findViewById(R.id.buttonPrecaution);
+        buttonPrecaution = findViewById(R.id.buttonPrecaution);
         buttonPrecaution.setOnClickListener(new View.OnClickListener(){
 
             @Override

@@ -41,9 +41,8 @@ public class HActivityZn extends AppCompatActivity {
      * Each initN assumes its button id exists in h_activity_zn, and a missing id crashes onCreate.
      */
     public void init1(){
-        // The cast assumes the view is a Button, and any other view type throws
-        // ClassCastException.
-        this.buttonAbout=(Button)findViewById(R.id.buttonAbout);
+        // The view must be a Button: any other view type throws ClassCastException.
+        this.buttonAbout=findViewById(R.id.buttonAbout);
         this.buttonAbout.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -60,7 +59,7 @@ public class HActivityZn extends AppCompatActivity {
     }
 
     public void init2(){
-        this.buttonAdvantage=(Button)findViewById(R.id.buttonAdvantage);
+        this.buttonAdvantage=findViewById(R.id.buttonAdvantage);
         this.buttonAdvantage.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -73,7 +72,7 @@ public class HActivityZn extends AppCompatActivity {
     }
 
     public void init3(){
-        this.buttonApplication=(Button)findViewById(R.id.buttonApplication);
+        this.buttonApplication=findViewById(R.id.buttonApplication);
         this.buttonApplication.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -86,7 +85,7 @@ public class HActivityZn extends AppCompatActivity {
     }
 
     public void init4(){
-        this.buttonCost=(Button)findViewById(R.id.buttonCost);
+        this.buttonCost=findViewById(R.id.buttonCost);
         this.buttonCost.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -99,7 +98,7 @@ public class HActivityZn extends AppCompatActivity {
     }
 
     public void init5(){
-        this.buttonCrops=(Button)findViewById(R.id.buttonCrops);
+        this.buttonCrops=findViewById(R.id.buttonCrops);
         this.buttonCrops.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -112,7 +111,7 @@ public class HActivityZn extends AppCompatActivity {
     }
 
     public void init6(){
-        this.buttonDosage=(Button)findViewById(R.id.buttonDosage);
+        this.buttonDosage=findViewById(R.id.buttonDosage);
         this.buttonDosage.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -125,7 +124,7 @@ public class HActivityZn extends AppCompatActivity {
     }
 
     public void init7(){
-        this.buttonPrecaution=(Button)findViewById(R.id.buttonPrecaution);
+        this.buttonPrecaution=findViewById(R.id.buttonPrecaution);
         this.buttonPrecaution.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
