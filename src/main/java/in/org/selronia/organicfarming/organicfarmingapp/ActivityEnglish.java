@@ -53,8 +53,8 @@ public void init(){
         public void onClick(View v) {
             // An explicit intent needs the target declared as an activity in the manifest, or
             // startActivity throws.
-            Intent toy=new Intent(ActivityEnglish.this,EActivityNpk.class);
-            startActivity(toy);
+            Intent intent=new Intent(ActivityEnglish.this,EActivityNpk.class);
+            startActivity(intent);
         }
     });
 
@@ -64,8 +64,8 @@ public void init2(){
     buttonBiogrow.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            Intent toy=new Intent(ActivityEnglish.this,EActivityBiogrow.class);
-            startActivity(toy);
+            Intent intent=new Intent(ActivityEnglish.this,EActivityBiogrow.class);
+            startActivity(intent);
         }
     });
 
@@ -75,8 +75,8 @@ public void init3(){
     buttonZn.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            Intent toy=new Intent(ActivityEnglish.this,EActivityZn.class);
-            startActivity(toy);
+            Intent intent=new Intent(ActivityEnglish.this,EActivityZn.class);
+            startActivity(intent);
         }
     });
 
@@ -86,8 +86,8 @@ public void init4(){
     buttonKorensis.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            Intent toy=new Intent(ActivityEnglish.this,EActivityPKorensis.class);
-            startActivity(toy);
+            Intent intent=new Intent(ActivityEnglish.this,EActivityPKorensis.class);
+            startActivity(intent);
         }
     });
 
@@ -99,8 +99,8 @@ public void init5(){
         public void onClick(View v) {
             // Targets are chosen per button, not matched by name: this one opens
             // EActivityPhosphorus.
-            Intent toy=new Intent(ActivityEnglish.this,EActivityPhosphorus.class);
-            startActivity(toy);
+            Intent intent=new Intent(ActivityEnglish.this,EActivityPhosphorus.class);
+            startActivity(intent);
         }
     });
 
@@ -110,8 +110,8 @@ public void init6(){
     buttonBiopulse.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            Intent toy=new Intent(ActivityEnglish.this,EActivityBiopulse.class);
-            startActivity(toy);
+            Intent intent=new Intent(ActivityEnglish.this,EActivityBiopulse.class);
+            startActivity(intent);
         }
     });
 
@@ -121,8 +121,8 @@ public void init7(){
     buttonDecomposers.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            Intent toy=new Intent(ActivityEnglish.this,EActivityDecomposers.class);
-            startActivity(toy);
+            Intent intent=new Intent(ActivityEnglish.this,EActivityDecomposers.class);
+            startActivity(intent);
         }
     });
 
@@ -132,8 +132,8 @@ public void init7(){
         buttonQuery.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent toy=new Intent(ActivityEnglish.this,EActivityQuery.class);
-                startActivity(toy);
+                Intent intent=new Intent(ActivityEnglish.this,EActivityQuery.class);
+                startActivity(intent);
             }
         });
 
@@ -143,8 +143,8 @@ public void init7(){
         buttonRhizobium.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent toy=new Intent(ActivityEnglish.this,EActivityRhizobium.class);
-                startActivity(toy);
+                Intent intent=new Intent(ActivityEnglish.this,EActivityRhizobium.class);
+                startActivity(intent);
             }
         });
 

@@ -50,8 +50,8 @@ public class ActivityHindi extends AppCompatActivity {
         buttonBiogrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent toy=new Intent(ActivityHindi.this,HActivityBiogrow.class);
-                startActivity(toy);
+                Intent intent=new Intent(ActivityHindi.this,HActivityBiogrow.class);
+                startActivity(intent);
             }
         });
     }
@@ -61,8 +61,8 @@ public void init2(){
     buttonJaivUpghatak.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            Intent toy=new Intent(ActivityHindi.this,HActivityBiopulse.class);
-            startActivity(toy);
+            Intent intent=new Intent(ActivityHindi.this,HActivityBiopulse.class);
+            startActivity(intent);
         }
     });
 }
@@ -73,8 +73,8 @@ public void init3(){
         public void onClick(View v) {
             // The target class is spelled HActivityDcomposers, so renaming it means changing this
             // reference too.
-            Intent toy=new Intent(ActivityHindi.this,HActivityDcomposers.class);
-            startActivity(toy);
+            Intent intent=new Intent(ActivityHindi.this,HActivityDcomposers.class);
+            startActivity(intent);
         }
     });
 }
@@ -83,8 +83,8 @@ public void init3(){
         buttonNpk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent toy=new Intent(ActivityHindi.this,HActivityNpk.class);
-                startActivity(toy);
+                Intent intent=new Intent(ActivityHindi.this,HActivityNpk.class);
+                startActivity(intent);
             }
         });
     }
@@ -93,8 +93,8 @@ public void init3(){
         buttonPKorensis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent toy=new Intent(ActivityHindi.this,HActivityPKorensis.class);
-                startActivity(toy);
+                Intent intent=new Intent(ActivityHindi.this,HActivityPKorensis.class);
+                startActivity(intent);
             }
         });
     }
@@ -103,8 +103,8 @@ public void init6(){
     buttonQuery.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            Intent toy=new Intent(ActivityHindi.this,HActivityQuery.class);
-            startActivity(toy);
+            Intent intent=new Intent(ActivityHindi.this,HActivityQuery.class);
+            startActivity(intent);
         }
     });
 }
@@ -114,8 +114,8 @@ public void init7(){
         @Override
         public void onClick(View v) {
             // The Tylopili button opens HActivityPhosphorus.
-            Intent toy=new Intent(ActivityHindi.this,HActivityPhosphorus.class);
-            startActivity(toy);
+            Intent intent=new Intent(ActivityHindi.this,HActivityPhosphorus.class);
+            startActivity(intent);
         }
     });
 }
@@ -124,8 +124,8 @@ public void init7(){
         buttonZn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent toy=new Intent(ActivityHindi.this,HActivityZn.class);
-                startActivity(toy);
+                Intent intent=new Intent(ActivityHindi.this,HActivityZn.class);
+                startActivity(intent);
             }
         });
     }
@@ -134,8 +134,8 @@ public void init7(){
         buttonRhizobium.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent toy=new Intent(ActivityHindi.this,HActivityRhizobium.class);
-                startActivity(toy);
+                Intent intent=new Intent(ActivityHindi.this,HActivityRhizobium.class);
+                startActivity(intent);
             }
         });
     }

@@ -42,8 +42,8 @@ public class EActivityBiogrow extends AppCompatActivity {
         buttonAbout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent toy=new Intent(EActivityBiogrow.this,EActivityBiogrowAbout.class);
-                startActivity(toy);
+                Intent intent=new Intent(EActivityBiogrow.this,EActivityBiogrowAbout.class);
+                startActivity(intent);
             }
         });
     }
@@ -52,8 +52,8 @@ public class EActivityBiogrow extends AppCompatActivity {
         buttonCrops.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent toy=new Intent(EActivityBiogrow.this,EActivityBiogrowCrops.class);
-                startActivity(toy);
+                Intent intent=new Intent(EActivityBiogrow.this,EActivityBiogrowCrops.class);
+                startActivity(intent);
             }
         });
     }
@@ -62,8 +62,8 @@ public class EActivityBiogrow extends AppCompatActivity {
         buttonAdvantages.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent toy=new Intent(EActivityBiogrow.this,EActivityBiogrowAdvantages.class);
-                startActivity(toy);
+                Intent intent=new Intent(EActivityBiogrow.this,EActivityBiogrowAdvantages.class);
+                startActivity(intent);
             }
         });
     }
@@ -72,8 +72,8 @@ public class EActivityBiogrow extends AppCompatActivity {
         buttonApplication.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent toy=new Intent(EActivityBiogrow.this,EActivityBiogrowApplication.class);
-                startActivity(toy);
+                Intent intent=new Intent(EActivityBiogrow.this,EActivityBiogrowApplication.class);
+                startActivity(intent);
             }
         });
     }
@@ -84,8 +84,8 @@ public class EActivityBiogrow extends AppCompatActivity {
         buttonDosage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent toy=new Intent(EActivityBiogrow.this,EActivityBiogrowDosages.class);
-                startActivity(toy);
+                Intent intent=new Intent(EActivityBiogrow.this,EActivityBiogrowDosages.class);
+                startActivity(intent);
             }
         });
     }
@@ -94,8 +94,8 @@ public class EActivityBiogrow extends AppCompatActivity {
         buttonPrecaution.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent toy=new Intent(EActivityBiogrow.this,EActivityBiogrowPrecaution.class);
-                startActivity(toy);
+                Intent intent=new Intent(EActivityBiogrow.this,EActivityBiogrowPrecaution.class);
+                startActivity(intent);
             }
         });
     }
@@ -105,8 +105,8 @@ public class EActivityBiogrow extends AppCompatActivity {
         buttoncost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent toy=new Intent(EActivityBiogrow.this,EActivityBiogrowCost.class);
-                startActivity(toy);
+                Intent intent=new Intent(EActivityBiogrow.this,EActivityBiogrowCost.class);
+                startActivity(intent);
             }
         });
     }

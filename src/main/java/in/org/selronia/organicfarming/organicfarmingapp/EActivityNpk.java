@@ -41,8 +41,8 @@ public class EActivityNpk extends AppCompatActivity {
         buttonAbout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent toy=new Intent(EActivityNpk.this,EActivityNpkAbout.class);
-                startActivity(toy);
+                Intent intent=new Intent(EActivityNpk.this,EActivityNpkAbout.class);
+                startActivity(intent);
             }
         });
     }
@@ -51,8 +51,8 @@ public class EActivityNpk extends AppCompatActivity {
         buttonAdvantages.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent toy=new Intent(EActivityNpk.this,EActivityNpkAdvantages.class);
-                startActivity(toy);
+                Intent intent=new Intent(EActivityNpk.this,EActivityNpkAdvantages.class);
+                startActivity(intent);
             }
         });
     }
@@ -61,8 +61,8 @@ public class EActivityNpk extends AppCompatActivity {
         buttonApplication.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent toy=new Intent(EActivityNpk.this,EActivityNpkApplication.class);
-                startActivity(toy);
+                Intent intent=new Intent(EActivityNpk.this,EActivityNpkApplication.class);
+                startActivity(intent);
             }
         });
     }
@@ -73,8 +73,8 @@ public class EActivityNpk extends AppCompatActivity {
         buttonCost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent toy=new Intent(EActivityNpk.this,EActivityNpkCost.class);
-                startActivity(toy);
+                Intent intent=new Intent(EActivityNpk.this,EActivityNpkCost.class);
+                startActivity(intent);
             }
         });
     }
@@ -83,8 +83,8 @@ public class EActivityNpk extends AppCompatActivity {
         buttonCrops.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent toy=new Intent(EActivityNpk.this,EActivityNpkCrops.class);
-                startActivity(toy);
+                Intent intent=new Intent(EActivityNpk.this,EActivityNpkCrops.class);
+                startActivity(intent);
             }
         });
     }
@@ -95,8 +95,8 @@ public class EActivityNpk extends AppCompatActivity {
         buttonDosage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent toy=new Intent(EActivityNpk.this,EActivityNpkDosages.class);
-                startActivity(toy);
+                Intent intent=new Intent(EActivityNpk.this,EActivityNpkDosages.class);
+                startActivity(intent);
             }
         });
     }
@@ -105,8 +105,8 @@ public class EActivityNpk extends AppCompatActivity {
         buttonPrecaution.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent toy=new Intent(EActivityNpk.this,EActivityNpkPrecaution.class);
-                startActivity(toy);
+                Intent intent=new Intent(EActivityNpk.this,EActivityNpkPrecaution.class);
+                startActivity(intent);
             }
         });
     }

@@ -51,8 +51,8 @@ public class EActivityPKorensis extends AppCompatActivity {
             public void onClick(View view) {
                 // Each click starts a new instance of the target above this screen, so by default
                 // Back returns here.
-                Intent toy = new Intent(EActivityPKorensis.this, EActivityPKorensisAbout.class);
-                startActivity(toy);
+                Intent intent = new Intent(EActivityPKorensis.this, EActivityPKorensisAbout.class);
+                startActivity(intent);
             }
         });
     }
@@ -61,8 +61,8 @@ public class EActivityPKorensis extends AppCompatActivity {
         buttonAdvantages.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent toy = new Intent(EActivityPKorensis.this, EActivityPKorensisAdvantages.class);
-                startActivity(toy);
+                Intent intent = new Intent(EActivityPKorensis.this, EActivityPKorensisAdvantages.class);
+                startActivity(intent);
             }
         });
     }
@@ -71,8 +71,8 @@ public class EActivityPKorensis extends AppCompatActivity {
         buttonApplication.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent toy = new Intent(EActivityPKorensis.this, EActivityPKorensisApplication.class);
-                startActivity(toy);
+                Intent intent = new Intent(EActivityPKorensis.this, EActivityPKorensisApplication.class);
+                startActivity(intent);
             }
         });
     }
@@ -81,8 +81,8 @@ public class EActivityPKorensis extends AppCompatActivity {
         buttonCost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent toy = new Intent(EActivityPKorensis.this, EActivityPKorensisCost.class);
-                startActivity(toy);
+                Intent intent = new Intent(EActivityPKorensis.this, EActivityPKorensisCost.class);
+                startActivity(intent);
             }
         });
     }
@@ -91,8 +91,8 @@ public class EActivityPKorensis extends AppCompatActivity {
         buttonCrops.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent toy = new Intent(EActivityPKorensis.this, EActivityPKorensisCrops.class);
-                startActivity(toy);
+                Intent intent = new Intent(EActivityPKorensis.this, EActivityPKorensisCrops.class);
+                startActivity(intent);
             }
         });
     }
@@ -101,8 +101,8 @@ public class EActivityPKorensis extends AppCompatActivity {
         buttonDosage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent toy = new Intent(EActivityPKorensis.this, EActivityPKorensisDosages.class);
-                startActivity(toy);
+                Intent intent = new Intent(EActivityPKorensis.this, EActivityPKorensisDosages.class);
+                startActivity(intent);
             }
         });
     }
@@ -111,8 +111,8 @@ public class EActivityPKorensis extends AppCompatActivity {
         buttonPrecaution.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent toy = new Intent(EActivityPKorensis.this, EActivityPKorensisPrecaution.class);
-                startActivity(toy);
+                Intent intent = new Intent(EActivityPKorensis.this, EActivityPKorensisPrecaution.class);
+                startActivity(intent);
             }
         });
     }

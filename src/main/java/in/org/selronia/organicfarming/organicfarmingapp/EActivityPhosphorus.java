@@ -51,8 +51,8 @@ public class EActivityPhosphorus extends AppCompatActivity {
             public void onClick(View view) {
                 // Each click starts a new instance of the target above this screen, so by default
                 // Back returns here.
-                Intent toy = new Intent(EActivityPhosphorus.this, EActivityPhosphorusAbout.class);
-                startActivity(toy);
+                Intent intent = new Intent(EActivityPhosphorus.this, EActivityPhosphorusAbout.class);
+                startActivity(intent);
             }
         });
     }
@@ -61,8 +61,8 @@ public class EActivityPhosphorus extends AppCompatActivity {
         buttonAdvantages.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent toy = new Intent(EActivityPhosphorus.this, EActivityPhosphorusAdvantages.class);
-                startActivity(toy);
+                Intent intent = new Intent(EActivityPhosphorus.this, EActivityPhosphorusAdvantages.class);
+                startActivity(intent);
             }
         });
     }
@@ -71,8 +71,8 @@ public class EActivityPhosphorus extends AppCompatActivity {
         buttonApplication.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent toy = new Intent(EActivityPhosphorus.this, EActivityPhosphorusApplication.class);
-                startActivity(toy);
+                Intent intent = new Intent(EActivityPhosphorus.this, EActivityPhosphorusApplication.class);
+                startActivity(intent);
             }
         });
     }
@@ -81,8 +81,8 @@ public class EActivityPhosphorus extends AppCompatActivity {
         buttonCost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent toy = new Intent(EActivityPhosphorus.this, EActivityPhosphorusCost.class);
-                startActivity(toy);
+                Intent intent = new Intent(EActivityPhosphorus.this, EActivityPhosphorusCost.class);
+                startActivity(intent);
             }
         });
     }
@@ -91,8 +91,8 @@ public class EActivityPhosphorus extends AppCompatActivity {
         buttonCrops.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent toy = new Intent(EActivityPhosphorus.this, EActivityPhosphorusCrops.class);
-                startActivity(toy);
+                Intent intent = new Intent(EActivityPhosphorus.this, EActivityPhosphorusCrops.class);
+                startActivity(intent);
             }
         });
     }
@@ -101,8 +101,8 @@ public class EActivityPhosphorus extends AppCompatActivity {
         buttonDosage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent toy = new Intent(EActivityPhosphorus.this, EActivityPhosphorusDosages.class);
-                startActivity(toy);
+                Intent intent = new Intent(EActivityPhosphorus.this, EActivityPhosphorusDosages.class);
+                startActivity(intent);
             }
         });
     }
@@ -111,8 +111,8 @@ public class EActivityPhosphorus extends AppCompatActivity {
         buttonPrecaution.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent toy = new Intent(EActivityPhosphorus.this, EActivityPhosphorusPrecaution.class);
-                startActivity(toy);
+                Intent intent = new Intent(EActivityPhosphorus.this, EActivityPhosphorusPrecaution.class);
+                startActivity(intent);
             }
         });
     }

@@ -51,8 +51,8 @@ public class EActivityRhizobium extends AppCompatActivity {
             public void onClick(View view) {
                 // Each click starts a new instance of the target above this screen, so by default
                 // Back returns here.
-                Intent toy = new Intent(EActivityRhizobium.this, EActivityRhizobiumAbout.class);
-                startActivity(toy);
+                Intent intent = new Intent(EActivityRhizobium.this, EActivityRhizobiumAbout.class);
+                startActivity(intent);
             }
         });
     }
@@ -61,8 +61,8 @@ public class EActivityRhizobium extends AppCompatActivity {
         buttonAdvantages.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent toy = new Intent(EActivityRhizobium.this, EActivityRhizobiumAdvantages.class);
-                startActivity(toy);
+                Intent intent = new Intent(EActivityRhizobium.this, EActivityRhizobiumAdvantages.class);
+                startActivity(intent);
             }
         });
     }
@@ -71,8 +71,8 @@ public class EActivityRhizobium extends AppCompatActivity {
         buttonApplication.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent toy = new Intent(EActivityRhizobium.this, EActivityRhizobiumApplication.class);
-                startActivity(toy);
+                Intent intent = new Intent(EActivityRhizobium.this, EActivityRhizobiumApplication.class);
+                startActivity(intent);
             }
         });
     }
@@ -81,8 +81,8 @@ public class EActivityRhizobium extends AppCompatActivity {
         buttonCost.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent toy = new Intent(EActivityRhizobium.this, EActivityRhizobiumCost.class);
-                startActivity(toy);
+                Intent intent = new Intent(EActivityRhizobium.this, EActivityRhizobiumCost.class);
+                startActivity(intent);
             }
         });
     }
@@ -91,8 +91,8 @@ public class EActivityRhizobium extends AppCompatActivity {
         buttonCrops.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent toy = new Intent(EActivityRhizobium.this, EActivityRhizobiumCrops.class);
-                startActivity(toy);
+                Intent intent = new Intent(EActivityRhizobium.this, EActivityRhizobiumCrops.class);
+                startActivity(intent);
             }
         });
     }
@@ -101,8 +101,8 @@ public class EActivityRhizobium extends AppCompatActivity {
         buttonDosage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent toy = new Intent(EActivityRhizobium.this, EActivityRhizobiumDosages.class);
-                startActivity(toy);
+                Intent intent = new Intent(EActivityRhizobium.this, EActivityRhizobiumDosages.class);
+                startActivity(intent);
             }
         });
     }
@@ -111,8 +111,8 @@ public class EActivityRhizobium extends AppCompatActivity {
         buttonPrecaution.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent toy = new Intent(EActivityRhizobium.this, EActivityRhizobiumPrecaution.class);
-                startActivity(toy);
+                Intent intent = new Intent(EActivityRhizobium.this, EActivityRhizobiumPrecaution.class);
+                startActivity(intent);
             }
         });
     }

@@ -52,8 +52,8 @@ public class EActivityZn extends AppCompatActivity {
 
                 // No extras are passed. The target must be declared in the manifest, or
                 // startActivity throws.
-                Intent toy = new Intent(EActivityZn.this, EActivityZnAbout.class);
-                startActivity(toy);
+                Intent intent = new Intent(EActivityZn.this, EActivityZnAbout.class);
+                startActivity(intent);
 
             }
         });
@@ -67,8 +67,8 @@ public class EActivityZn extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent toy = new Intent(EActivityZn.this, EActivityZnAdvantages.class);
-                startActivity(toy);
+                Intent intent = new Intent(EActivityZn.this, EActivityZnAdvantages.class);
+                startActivity(intent);
 
             }
         });
@@ -82,8 +82,8 @@ public class EActivityZn extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent toy = new Intent(EActivityZn.this, EActivityZnApplication.class);
-                startActivity(toy);
+                Intent intent = new Intent(EActivityZn.this, EActivityZnApplication.class);
+                startActivity(intent);
 
             }
         });
@@ -97,8 +97,8 @@ public class EActivityZn extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent toy = new Intent(EActivityZn.this, EActivityZnCost.class);
-                startActivity(toy);
+                Intent intent = new Intent(EActivityZn.this, EActivityZnCost.class);
+                startActivity(intent);
 
             }
         });
@@ -113,8 +113,8 @@ public class EActivityZn extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent toy = new Intent(EActivityZn.this, EActivityZnCrops.class);
-                startActivity(toy);
+                Intent intent = new Intent(EActivityZn.this, EActivityZnCrops.class);
+                startActivity(intent);
 
             }
         });
@@ -127,8 +127,8 @@ public class EActivityZn extends AppCompatActivity {
         buttonDosage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent toy = new Intent(EActivityZn.this, EActivityZnDosages.class);
-                startActivity(toy);
+                Intent intent = new Intent(EActivityZn.this, EActivityZnDosages.class);
+                startActivity(intent);
             }
         });
     }
@@ -141,8 +141,8 @@ public class EActivityZn extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent toy = new Intent(EActivityZn.this, EActivityZnPrecaution.class);
-                startActivity(toy);
+                Intent intent = new Intent(EActivityZn.this, EActivityZnPrecaution.class);
+                startActivity(intent);
 
             }
         });

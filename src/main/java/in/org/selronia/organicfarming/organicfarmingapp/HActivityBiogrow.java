@@ -80,8 +80,8 @@ public class HActivityBiogrow extends AppCompatActivity {
 
                 // No extras are passed. Each target must be declared in the manifest, or
                 // startActivity throws.
-                Intent toy = new Intent(HActivityBiogrow.this, HActivityBiogrowAbout.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityBiogrow.this, HActivityBiogrowAbout.class);
+                startActivity(intent);
 
             }
         });
@@ -95,8 +95,8 @@ public class HActivityBiogrow extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent toy = new Intent(HActivityBiogrow.this, HActivityBiogrowCrops.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityBiogrow.this, HActivityBiogrowCrops.class);
+                startActivity(intent);
 
             }
         });
@@ -110,8 +110,8 @@ public class HActivityBiogrow extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent toy = new Intent(HActivityBiogrow.this, HActivityBiogrowAdvantages.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityBiogrow.this, HActivityBiogrowAdvantages.class);
+                startActivity(intent);
 
             }
         });
@@ -125,8 +125,8 @@ public class HActivityBiogrow extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent toy = new Intent(HActivityBiogrow.this, HActivityBiogrowApplication.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityBiogrow.this, HActivityBiogrowApplication.class);
+                startActivity(intent);
 
             }
         });
@@ -140,8 +140,8 @@ public class HActivityBiogrow extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent toy = new Intent(HActivityBiogrow.this, HActivityBiogrowDosages.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityBiogrow.this, HActivityBiogrowDosages.class);
+                startActivity(intent);
 
             }
         });
@@ -155,8 +155,8 @@ public class HActivityBiogrow extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent toy = new Intent(HActivityBiogrow.this, HActivityBiogrowPrecaution.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityBiogrow.this, HActivityBiogrowPrecaution.class);
+                startActivity(intent);
 
             }
         });
@@ -173,8 +173,8 @@ public class HActivityBiogrow extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent toy = new Intent(HActivityBiogrow.this, HActivityBiogrowCost.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityBiogrow.this, HActivityBiogrowCost.class);
+                startActivity(intent);
 
             }
         });

@@ -54,8 +54,8 @@ public class HActivityNpk extends AppCompatActivity {
 
                 // No extras are passed. The target must be declared in the manifest, or
                 // startActivity throws.
-                Intent toy = new Intent(HActivityNpk.this, HActivityNpkAbout.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityNpk.this, HActivityNpkAbout.class);
+                startActivity(intent);
 
             }
         });
@@ -70,8 +70,8 @@ public class HActivityNpk extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent toy = new Intent(HActivityNpk.this, HActivityNpkAdvantage.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityNpk.this, HActivityNpkAdvantage.class);
+                startActivity(intent);
 
             }
         });
@@ -85,8 +85,8 @@ public class HActivityNpk extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent toy = new Intent(HActivityNpk.this, HActivityNpkApplication.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityNpk.this, HActivityNpkApplication.class);
+                startActivity(intent);
 
             }
         });
@@ -100,8 +100,8 @@ public class HActivityNpk extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent toy = new Intent(HActivityNpk.this, HActivityNpkCost.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityNpk.this, HActivityNpkCost.class);
+                startActivity(intent);
 
             }
         });
@@ -116,8 +116,8 @@ public class HActivityNpk extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent toy = new Intent(HActivityNpk.this, HActivityNpkCrops.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityNpk.this, HActivityNpkCrops.class);
+                startActivity(intent);
 
             }
         });
@@ -130,8 +130,8 @@ public class HActivityNpk extends AppCompatActivity {
         buttonDosage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent toy = new Intent(HActivityNpk.this, HActivityNpkDosage.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityNpk.this, HActivityNpkDosage.class);
+                startActivity(intent);
             }
         });
     }
@@ -144,8 +144,8 @@ public class HActivityNpk extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Intent toy = new Intent(HActivityNpk.this, HActivityNpkPrecaution.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityNpk.this, HActivityNpkPrecaution.class);
+                startActivity(intent);
 
             }
         });

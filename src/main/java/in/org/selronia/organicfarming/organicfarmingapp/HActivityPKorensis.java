@@ -49,8 +49,8 @@ public class HActivityPKorensis extends AppCompatActivity {
             public void onClick(View v) {
                 // The explicit intent names the target class. That class must be declared in the
                 // manifest, or startActivity throws at click time.
-                Intent toy = new Intent(HActivityPKorensis.this,HActivityPKorensisAbout.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityPKorensis.this,HActivityPKorensisAbout.class);
+                startActivity(intent);
 
             }
         });
@@ -61,8 +61,8 @@ public class HActivityPKorensis extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                Intent toy = new Intent(HActivityPKorensis.this,HActivityPKorensisAdvantage.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityPKorensis.this,HActivityPKorensisAdvantage.class);
+                startActivity(intent);
 
             }
         });
@@ -73,8 +73,8 @@ public class HActivityPKorensis extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                Intent toy = new Intent(HActivityPKorensis.this,HActivityPKorensisApplication.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityPKorensis.this,HActivityPKorensisApplication.class);
+                startActivity(intent);
 
             }
         });
@@ -85,8 +85,8 @@ public class HActivityPKorensis extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                Intent toy = new Intent(HActivityPKorensis.this,HActivityPKorensisCost.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityPKorensis.this,HActivityPKorensisCost.class);
+                startActivity(intent);
 
             }
         });
@@ -97,8 +97,8 @@ public class HActivityPKorensis extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                Intent toy = new Intent(HActivityPKorensis.this,HActivityPKorensisCrops.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityPKorensis.this,HActivityPKorensisCrops.class);
+                startActivity(intent);
 
             }
         });
@@ -109,8 +109,8 @@ public class HActivityPKorensis extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                Intent toy = new Intent(HActivityPKorensis.this,HActivityPKorensisDosage.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityPKorensis.this,HActivityPKorensisDosage.class);
+                startActivity(intent);
 
             }
         });
@@ -121,8 +121,8 @@ public class HActivityPKorensis extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                Intent toy = new Intent(HActivityPKorensis.this,HActivityPKorensisPrecaution.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityPKorensis.this,HActivityPKorensisPrecaution.class);
+                startActivity(intent);
 
             }
         });

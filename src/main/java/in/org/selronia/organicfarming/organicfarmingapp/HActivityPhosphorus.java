@@ -49,8 +49,8 @@ public class HActivityPhosphorus extends AppCompatActivity {
             public void onClick(View v) {
                 // The target must be declared in the manifest, or startActivity throws when the
                 // button is tapped.
-                Intent toy = new Intent(HActivityPhosphorus.this,HActivityPhosphorusAbout.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityPhosphorus.this,HActivityPhosphorusAbout.class);
+                startActivity(intent);
 
             }
         });
@@ -61,8 +61,8 @@ public class HActivityPhosphorus extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                Intent toy = new Intent(HActivityPhosphorus.this,HActivityPhosphorusAdvantage.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityPhosphorus.this,HActivityPhosphorusAdvantage.class);
+                startActivity(intent);
 
             }
         });
@@ -73,8 +73,8 @@ public class HActivityPhosphorus extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                Intent toy = new Intent(HActivityPhosphorus.this,HActivityPhosphorusApplication.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityPhosphorus.this,HActivityPhosphorusApplication.class);
+                startActivity(intent);
 
             }
         });
@@ -85,8 +85,8 @@ public class HActivityPhosphorus extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                Intent toy = new Intent(HActivityPhosphorus.this,HActivityPhosphorusCost.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityPhosphorus.this,HActivityPhosphorusCost.class);
+                startActivity(intent);
 
             }
         });
@@ -97,8 +97,8 @@ public class HActivityPhosphorus extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                Intent toy = new Intent(HActivityPhosphorus.this,HActivityPhosphorusCrops.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityPhosphorus.this,HActivityPhosphorusCrops.class);
+                startActivity(intent);
 
             }
         });
@@ -109,8 +109,8 @@ public class HActivityPhosphorus extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                Intent toy = new Intent(HActivityPhosphorus.this,HActivityPhosphorusDosage.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityPhosphorus.this,HActivityPhosphorusDosage.class);
+                startActivity(intent);
 
             }
         });
@@ -121,8 +121,8 @@ public class HActivityPhosphorus extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                Intent toy = new Intent(HActivityPhosphorus.this,HActivityPhosphorusPrecaution.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityPhosphorus.this,HActivityPhosphorusPrecaution.class);
+                startActivity(intent);
 
             }
         });

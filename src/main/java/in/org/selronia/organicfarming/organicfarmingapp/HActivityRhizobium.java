@@ -51,8 +51,8 @@ public class HActivityRhizobium extends AppCompatActivity {
             public void onClick(View v) {
                 // The explicit intent names the target class, which must be declared in the
                 // manifest or the tap throws.
-                Intent toy = new Intent(HActivityRhizobium.this,HActivityRhizobiumAbout.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityRhizobium.this,HActivityRhizobiumAbout.class);
+                startActivity(intent);
 
             }
         });
@@ -63,8 +63,8 @@ public class HActivityRhizobium extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                Intent toy = new Intent(HActivityRhizobium.this,HActivityRhizobiumAdvantage.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityRhizobium.this,HActivityRhizobiumAdvantage.class);
+                startActivity(intent);
 
             }
         });
@@ -75,8 +75,8 @@ public class HActivityRhizobium extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                Intent toy = new Intent(HActivityRhizobium.this,HActivityRhizobiumApplication.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityRhizobium.this,HActivityRhizobiumApplication.class);
+                startActivity(intent);
 
             }
         });
@@ -87,8 +87,8 @@ public class HActivityRhizobium extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                Intent toy = new Intent(HActivityRhizobium.this,HActivityRhizobiumCost.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityRhizobium.this,HActivityRhizobiumCost.class);
+                startActivity(intent);
 
             }
         });
@@ -99,8 +99,8 @@ public class HActivityRhizobium extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                Intent toy = new Intent(HActivityRhizobium.this,HActivityRhizobiumCrops.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityRhizobium.this,HActivityRhizobiumCrops.class);
+                startActivity(intent);
 
             }
         });
@@ -111,8 +111,8 @@ public class HActivityRhizobium extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                Intent toy = new Intent(HActivityRhizobium.this,HActivityRhizobiumDosage.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityRhizobium.this,HActivityRhizobiumDosage.class);
+                startActivity(intent);
 
             }
         });
@@ -123,8 +123,8 @@ public class HActivityRhizobium extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                Intent toy = new Intent(HActivityRhizobium.this,HActivityRhizobiumPrecaution.class);
-                startActivity(toy);
+                Intent intent = new Intent(HActivityRhizobium.this,HActivityRhizobiumPrecaution.class);
+                startActivity(intent);
 
             }
         });

@@ -49,10 +49,10 @@ public class HActivityZn extends AppCompatActivity {
                     public void onClick(View v) {
                         // This is an explicit intent, so the target must be declared in the
                         // manifest or startActivity throws ActivityNotFoundException.
-                        Intent toy = new Intent(HActivityZn.this, HActivityZnAbout.class);
+                        Intent intent = new Intent(HActivityZn.this, HActivityZnAbout.class);
                         // A new screen starts on every tap, so repeated taps stack copies unless
                         // the manifest sets another launch mode.
-                        HActivityZn.this.startActivity(toy);
+                        HActivityZn.this.startActivity(intent);
                     }
                 }
         );
@@ -64,8 +64,8 @@ public class HActivityZn extends AppCompatActivity {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Intent toy = new Intent(HActivityZn.this, HActivityZnAdvantage.class);
-                        HActivityZn.this.startActivity(toy);
+                        Intent intent = new Intent(HActivityZn.this, HActivityZnAdvantage.class);
+                        HActivityZn.this.startActivity(intent);
                     }
                 }
         );
@@ -77,8 +77,8 @@ public class HActivityZn extends AppCompatActivity {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Intent toy = new Intent(HActivityZn.this, HActivityZnApplication.class);
-                        HActivityZn.this.startActivity(toy);
+                        Intent intent = new Intent(HActivityZn.this, HActivityZnApplication.class);
+                        HActivityZn.this.startActivity(intent);
                     }
                 }
         );
@@ -90,8 +90,8 @@ public class HActivityZn extends AppCompatActivity {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Intent toy = new Intent(HActivityZn.this, HActivityZnCost.class);
-                        HActivityZn.this.startActivity(toy);
+                        Intent intent = new Intent(HActivityZn.this, HActivityZnCost.class);
+                        HActivityZn.this.startActivity(intent);
                     }
                 }
         );
@@ -103,8 +103,8 @@ public class HActivityZn extends AppCompatActivity {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Intent toy = new Intent(HActivityZn.this, HActivityZnCrops.class);
-                        HActivityZn.this.startActivity(toy);
+                        Intent intent = new Intent(HActivityZn.this, HActivityZnCrops.class);
+                        HActivityZn.this.startActivity(intent);
                     }
                 }
         );
@@ -116,8 +116,8 @@ public class HActivityZn extends AppCompatActivity {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Intent toy = new Intent(HActivityZn.this, HActivityZnDosage.class);
-                        HActivityZn.this.startActivity(toy);
+                        Intent intent = new Intent(HActivityZn.this, HActivityZnDosage.class);
+                        HActivityZn.this.startActivity(intent);
                     }
                 }
         );
@@ -129,8 +129,8 @@ public class HActivityZn extends AppCompatActivity {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Intent toy = new Intent(HActivityZn.this, HActivityZnPrecaution.class);
-                        HActivityZn.this.startActivity(toy);
+                        Intent intent = new Intent(HActivityZn.this, HActivityZnPrecaution.class);
+                        HActivityZn.this.startActivity(intent);
                     }
                 }
         );
